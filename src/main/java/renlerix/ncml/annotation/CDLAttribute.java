@@ -1,0 +1,21 @@
+package renlerix.ncml.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so it can be read by reflection; allowed on methods only.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD })
+public @interface CDLAttribute {
+	String name() default "";
+	String separator() default "";
+	String dataType() default "string";
+	boolean unsigned() default false;
+	String defaultValue() default "";
+}
