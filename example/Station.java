@@ -23,7 +23,7 @@ public class Station implements Variable<double[]> {
 	}
 
 	private double[] value;
-	private List<Dimension> dimensions = new ArrayList<>();
+	private List<Dimension> dimensions;
 
 	public double[] getValue() {
 		return value;
@@ -55,9 +55,11 @@ public class Station implements Variable<double[]> {
 		for (Method m : Station.class.getDeclaredMethods())
 			for (Annotation a : m.getAnnotations())
 				System.out.println(m.getName() + ": " + a);
-		Station s = new Station();
+		List<Dimension> dimensions = new ArrayList<>();
 		for (CDLDimension d : Station.class.getAnnotationsByType(CDLDimension.class))
-			s.getDimensions().add(new Dimension(d.name(), d.length()));
+			dimensions.add(new Dimension(d.name(), d.length()));
+		Station s = new Station();
+		s.setDimensions(dimensions);
 		s.setValue(new double[] { 1, 2, 3, 4, 5, 6 });
 		System.out.println("variable " + s.getDimensions() + ": " + Arrays.toString(s.getValue()));
 		for (Quality q : Quality.values())
